@@ -1,0 +1,27 @@
+package net.mcreator.extracrops.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Non-food item with COMMON rarity; it always adds a single tooltip line read from "line1".
+ */
+public class GiantTaroFlowerItemItem extends Item {
+	public GiantTaroFlowerItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		String description = "";
+		description = itemstack.m_41784_().m_128461_("line1") + "";
+		list.add(Component.m_237113_(description));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.extracrops.procedures;
+
+import java.util.Map;
+
+import net.mcreator.extracrops.init.ExtraCropsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Turns the level-two grape vine base into its mature form and starts level three above it.
+ */
+public class GrapeVineBaseLevelTwoOnTickUpdateProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Two conditions must hold: a draw with bounds 1 and 5 must come out as 1, and the block
+		// above must be Blocks.f_50016_.
+		if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = ExtraCropsModBlocks.GRAPE_VINE_MATURE_BASE_LEVEL_TWO.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// Copies each old property onto the new block by name. A value the new block
+				// rejects is dropped silently and the default stays.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			// This runs after the base is replaced, so level three is only placed once the block
+			// below is already mature.
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ExtraCropsModBlocks.GRAPE_VINE_BASE_LEVEL_THREE.get().m_49966_(), 3);
+		}
+	}
+}

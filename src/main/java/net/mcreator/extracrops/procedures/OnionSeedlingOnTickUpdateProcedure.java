@@ -1,0 +1,37 @@
+package net.mcreator.extracrops.procedures;
+
+import java.util.Map;
+
+import net.mcreator.extracrops.init.ExtraCropsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * First onion stage. It uses bounds 1 and 5 rather than the later stages' 1 and 16.
+ */
+public class OnionSeedlingOnTickUpdateProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = ExtraCropsModBlocks.ONION_SAPLING.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// Properties are carried over by name. Any value the sapling rejects is skipped.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}
