@@ -1,0 +1,33 @@
+package net.mcreator.extracrops.block;
+
+import net.mcreator.extracrops.procedures.BellPepperSeedlingOnTickUpdateProcedure;
+import net.mcreator.extracrops.procedures.SeedReclaimerHarvestConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BellPepperSeedlingBlock extends BushBlock {
+	public BellPepperSeedlingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60955_().m_60977_());
+	}
+
+	/** Each random tick hands the position to the growth procedure. */
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		BellPepperSeedlingOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	/** Only a player holding the seed reclaimer harvests this young plant. */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return SeedReclaimerHarvestConditionProcedure.execute(player);
+	}
+
+}

@@ -1,0 +1,35 @@
+package net.mcreator.extracrops.block;
+
+import net.mcreator.extracrops.procedures.GrapeLeavesOnTickUpdateProcedure;
+import net.mcreator.extracrops.procedures.GrapeLeavesValidPlacementProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrapeLeavesBlock extends Block {
+	public GrapeLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60978_(0.5f).m_60910_().m_60955_().m_60977_());
+	}
+
+	/** Each random tick hands the position to the growth procedure. */
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		GrapeLeavesOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	/** The block stays only where the placement procedure allows it. */
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world)
+			return GrapeLeavesValidPlacementProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return super.m_7898_(blockstate, worldIn, pos);
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.extracrops.item;
+
+/**
+ * A light gray sack; it opens like every sack.
+ */
+public class LightGraySackItem extends SackItem {
+	public LightGraySackItem() {
+		super();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ListTag (not the game).
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int index) {
+		return (CompoundTag) get(index);
+	}
+
+	@Override
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		forEach(tag -> copy.add(tag.m_6426_()));
+		return copy;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's AttributeSupplier (not the game): the base value of each attribute a type has.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public double getValue(Attribute attribute) {
+		if (!values.containsKey(attribute))
+			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
+		return values.get(attribute);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(new HashMap<>(values));
+		}
+	}
+}
