@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Container (not the game): numbered item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -12,9 +11,5 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
 	}
 }

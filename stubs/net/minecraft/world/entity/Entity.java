@@ -8,17 +8,11 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private static int nextId;
 	private final int id = ++nextId;
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

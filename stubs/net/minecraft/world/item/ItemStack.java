@@ -66,10 +66,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return tagKey.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}

@@ -66,6 +66,7 @@ class FoodTest extends ModTest {
 		ItemStack corn = new ItemStack(item("corn_item"), 2);
 		assertEquals(InteractionResult.CONSUME, eat(corn));
 		assertEquals(12, player.m_36324_().m_38702_());
+		assertEquals(7f, player.m_36324_().m_38722_());
 		assertEquals(1, corn.m_41613_());
 		player.m_36324_().m_38705_(20);
 		assertEquals(InteractionResult.FAIL, eat(corn));

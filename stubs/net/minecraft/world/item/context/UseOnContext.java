@@ -13,13 +13,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final ItemStack stack;
 	private final BlockHitResult hit;
 
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.level = level;
-		this.player = player;
 		this.stack = stack;
 		this.hit = hit;
 	}
@@ -30,10 +28,6 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return hit.m_82425_();
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public ItemStack m_43722_() {
