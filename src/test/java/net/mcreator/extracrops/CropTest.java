@@ -95,6 +95,16 @@ class CropTest extends ModTest {
 	}
 
 	@Test
+	void aTomatoSaplingGrowsOnlyWhereTheBlockAboveIsFree() {
+		set(level, POS, "tomato_sapling");
+		set(level, POS.m_7494_(), "minecraft:stone");
+		for (int i = 0; i < 500; i++)
+			level.m_8055_(POS).m_222972_(level, POS, null);
+		assertEquals("tomato_sapling", blockAt(level, POS));
+		assertEquals("stone", blockAt(level, POS.m_7494_()));
+	}
+
+	@Test
 	void aGrapeSeedlingClimbsToLevelFour() {
 		grows("grape_seedling", "grape_vine_base_level_one", "grape_vine_mature_base_level_one");
 		assertEquals("grape_vine_base_level_two", blockAt(level, POS.m_7494_()));

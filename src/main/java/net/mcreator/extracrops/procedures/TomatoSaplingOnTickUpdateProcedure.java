@@ -8,14 +8,15 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class TomatoSaplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// One in five chance per call (1 to 5 inclusive) to grow the sapling into a two-block
-		// stalk.
-		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
+		// stalk, only when the block above is air.
+		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5) && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) ExtraCropsModBlocks.TOMATO_STALK_BASE.get()).m_49966_();
@@ -33,8 +34,7 @@ public class TomatoSaplingOnTickUpdateProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				// The top goes one block up and replaces whatever is there. That block is not
-				// checked first, unlike the single-block growth checks elsewhere.
+				// The top goes one block up, into the air checked above.
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = ((Block) ExtraCropsModBlocks.TOMATO_STALK_TOP.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
