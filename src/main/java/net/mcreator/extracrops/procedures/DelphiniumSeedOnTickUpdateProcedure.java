@@ -45,11 +45,11 @@ public class DelphiniumSeedOnTickUpdateProcedure {
 			// If there is no facing property, or it rejects the drawn direction, the axis of that
 			// same direction is tried. If neither fits, the block keeps its carried-over state.
 			if (property instanceof DirectionProperty directionProperty && directionProperty.m_6908_().contains(direction)) {
-				world.m_7731_(targetPos, targetState.m_61124_(directionProperty, (Direction) direction), 3);
+				world.m_7731_(targetPos, targetState.m_61124_(directionProperty, direction), 3);
 			} else {
 				property = targetState.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty axisProperty && axisProperty.m_6908_().contains(direction.m_122434_())) {
-					world.m_7731_(targetPos, targetState.m_61124_(axisProperty, (Direction.Axis) direction.m_122434_()), 3);
+					world.m_7731_(targetPos, targetState.m_61124_(axisProperty, direction.m_122434_()), 3);
 				}
 			}
 		} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 128)) {
@@ -73,11 +73,11 @@ public class DelphiniumSeedOnTickUpdateProcedure {
 			BlockState targetState = world.m_8055_(targetPos);
 			Property<?> property = targetState.m_60734_().m_49965_().m_61081_("facing");
 			if (property instanceof DirectionProperty directionProperty && directionProperty.m_6908_().contains(direction)) {
-				world.m_7731_(targetPos, targetState.m_61124_(directionProperty, (Direction) direction), 3);
+				world.m_7731_(targetPos, targetState.m_61124_(directionProperty, direction), 3);
 			} else {
 				property = targetState.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty axisProperty && axisProperty.m_6908_().contains(direction.m_122434_())) {
-					world.m_7731_(targetPos, targetState.m_61124_(axisProperty, (Direction.Axis) direction.m_122434_()), 3);
+					world.m_7731_(targetPos, targetState.m_61124_(axisProperty, direction.m_122434_()), 3);
 				}
 			}
 		}

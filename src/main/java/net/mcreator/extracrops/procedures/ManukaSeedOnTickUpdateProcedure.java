@@ -48,13 +48,13 @@ public class ManukaSeedOnTickUpdateProcedure {
 				// "facing" takes priority. It is set only when that property exists and allows the
 				// random direction.
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, (_bs.m_61124_(_dp, _dir)), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					// "axis" is the fallback. If neither property fits, the block keeps its
 					// orientation.
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, (_bs.m_61124_(_ap, _dir.m_122434_())), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 				}
 			}
 		} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 128)) {
@@ -79,11 +79,11 @@ public class ManukaSeedOnTickUpdateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, (_bs.m_61124_(_dp, _dir)), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, (_bs.m_61124_(_ap, _dir.m_122434_())), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 				}
 			}
 		}

@@ -31,7 +31,7 @@ public class RandomWeightProcedure {
 	private static void execute(@Nullable Event event, ItemStack itemstack) {
 		// Applies only to items in the flowers tag, and only once. A stack whose line1 text
 		// already holds "kg" keeps its weight.
-		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("extra_crops:flowers"))) && !itemstack.m_41784_().m_128461_("line1".toString()).contains("kg")) {
+		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("extra_crops:flowers"))) && !itemstack.m_41784_().m_128461_("line1").contains("kg")) {
 			if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("giant")) {
 				// Giant items get 10.11 to 19.99 kg. Each decimal digit is 1 to 9, so zero never
 				// appears, for example "12.47 kg".
