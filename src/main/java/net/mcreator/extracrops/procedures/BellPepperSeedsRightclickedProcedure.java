@@ -4,7 +4,6 @@ import net.mcreator.extracrops.init.ExtraCropsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Plants a seedling at x, y, z and uses up one seed, but only when the seedling passes the
@@ -12,8 +11,8 @@ import net.minecraft.world.level.block.Block;
  */
 public class BellPepperSeedsRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		if (((Block) ExtraCropsModBlocks.BELL_PEPPER_SEEDLING.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) ExtraCropsModBlocks.BELL_PEPPER_SEEDLING.get()).m_49966_(), 3);
+		if (ExtraCropsModBlocks.BELL_PEPPER_SEEDLING.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), ExtraCropsModBlocks.BELL_PEPPER_SEEDLING.get().m_49966_(), 3);
 			// The count changes only inside the check, so a failed placement leaves the stack
 			// untouched.
 			itemstack.m_41774_(1);

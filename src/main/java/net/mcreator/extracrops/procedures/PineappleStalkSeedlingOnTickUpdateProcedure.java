@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -18,7 +17,7 @@ public class PineappleStalkSeedlingOnTickUpdateProcedure {
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) ExtraCropsModBlocks.PINEAPPLE_STALK_MATURE.get()).m_49966_();
+				BlockState _bs = ExtraCropsModBlocks.PINEAPPLE_STALK_MATURE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over each old property whose name also exists on the mature block. A
 				// value the new block rejects is skipped, so its default stays.

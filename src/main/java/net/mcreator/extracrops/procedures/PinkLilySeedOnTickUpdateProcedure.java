@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -24,7 +23,7 @@ public class PinkLilySeedOnTickUpdateProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) ExtraCropsModBlocks.PINK_LILY_STEM_L_1.get()).m_49966_();
+				BlockState _bs = ExtraCropsModBlocks.PINK_LILY_STEM_L_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies same-named properties from the old state onto the first segment. Values
 				// the new block rejects keep its default.
@@ -40,7 +39,7 @@ public class PinkLilySeedOnTickUpdateProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) ExtraCropsModBlocks.PINK_LILY_STEM_L_2.get()).m_49966_();
+				BlockState _bs = ExtraCropsModBlocks.PINK_LILY_STEM_L_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// The middle segment takes any same-named properties the block at y + 1 already
 				// had.
@@ -74,7 +73,7 @@ public class PinkLilySeedOnTickUpdateProcedure {
 			{
 				// The top segment is written last, after the middle one has been turned.
 				BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
-				BlockState _bs = ((Block) ExtraCropsModBlocks.PINK_LILY_STEM_L_3.get()).m_49966_();
+				BlockState _bs = ExtraCropsModBlocks.PINK_LILY_STEM_L_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

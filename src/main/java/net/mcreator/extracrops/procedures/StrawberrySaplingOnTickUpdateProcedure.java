@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,7 +16,7 @@ public class StrawberrySaplingOnTickUpdateProcedure {
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) ExtraCropsModBlocks.STRAWBERRY_BUSH.get()).m_49966_();
+				BlockState _bs = ExtraCropsModBlocks.STRAWBERRY_BUSH.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Keeps every sapling property whose name the bush also has. A value the bush
 				// rejects is skipped and its default stays.

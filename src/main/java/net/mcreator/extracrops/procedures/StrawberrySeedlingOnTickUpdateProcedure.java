@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,7 +16,7 @@ public class StrawberrySeedlingOnTickUpdateProcedure {
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) ExtraCropsModBlocks.STRAWBERRY_SAPLING.get()).m_49966_();
+				BlockState _bs = ExtraCropsModBlocks.STRAWBERRY_SAPLING.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Keeps every seedling property whose name the sapling also has. A value the
 				// sapling rejects is skipped and its default stays.

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -20,7 +19,7 @@ public class TaroFlowerSeedOnTickUpdateProcedure {
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 16)) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) ExtraCropsModBlocks.TARO_FLOWER.get()).m_49966_();
+				BlockState _bs = ExtraCropsModBlocks.TARO_FLOWER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Keeps same-named properties of the seed's state wherever the flower accepts
 				// their values.
@@ -52,7 +51,7 @@ public class TaroFlowerSeedOnTickUpdateProcedure {
 		} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 128)) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) ExtraCropsModBlocks.GIANT_TARO_FLOWER.get()).m_49966_();
+				BlockState _bs = ExtraCropsModBlocks.GIANT_TARO_FLOWER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -19,7 +18,7 @@ public class TomatoSaplingOnTickUpdateProcedure {
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5) && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) ExtraCropsModBlocks.TOMATO_STALK_BASE.get()).m_49966_();
+				BlockState _bs = ExtraCropsModBlocks.TOMATO_STALK_BASE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Keeps sapling properties whose names the stalk base also has. Rejected values
 				// leave the base's default.
@@ -36,7 +35,7 @@ public class TomatoSaplingOnTickUpdateProcedure {
 			{
 				// The top goes one block up, into the air checked above.
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) ExtraCropsModBlocks.TOMATO_STALK_TOP.get()).m_49966_();
+				BlockState _bs = ExtraCropsModBlocks.TOMATO_STALK_TOP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Properties of the block being replaced carry over when the top has the same
 				// names.
