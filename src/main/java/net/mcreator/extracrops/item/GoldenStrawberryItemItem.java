@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class GoldenStrawberryItemItem extends Item {
 	public GoldenStrawberryItemItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(2f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(2f).m_38765_().m_38767_()));
 	}
 
 	/**
@@ -21,9 +21,6 @@ public class GoldenStrawberryItemItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenStrawberryItemPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
