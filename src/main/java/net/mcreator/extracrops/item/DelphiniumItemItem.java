@@ -24,8 +24,6 @@ public class DelphiniumItemItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		String description = "";
-		description = itemstack.m_41784_().m_128461_("line1") + "";
-		list.add(Component.m_237113_(description));
+		list.add(Component.m_237113_(itemstack.m_41784_().m_128461_("line1")));
 	}
 }

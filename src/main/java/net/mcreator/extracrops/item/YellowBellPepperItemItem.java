@@ -10,6 +10,6 @@ import net.minecraft.world.item.Rarity;
 public class YellowBellPepperItemItem extends Item {
 	public YellowBellPepperItemItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.0F).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.0F).m_38767_()));
 	}
 }
