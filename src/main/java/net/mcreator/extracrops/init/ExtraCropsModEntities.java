@@ -14,12 +14,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ExtraCropsModEntities {
-            public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "extra_crops");
-    
-    // ==============================
-    // ENTITY TYPES
-    // ==============================
-    
+    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "extra_crops");
+
     public static final RegistryObject<EntityType<PackBeeEntity>> PACK_BEE = register("pack_bee",
             EntityType.Builder.<PackBeeEntity>m_20704_(PackBeeEntity::new, MobCategory.CREATURE)
             .setShouldReceiveVelocityUpdates(true)
@@ -28,20 +24,12 @@ public class ExtraCropsModEntities {
             .setCustomClientFactory(PackBeeEntity::new)
             .m_20699_(0.6f, 1.0f));
 
-    // ==============================
-    // REGISTRATION METHOD
-    // ==============================
-    
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The builder is built inside the supplier, so the type is created only when the deferred
         // registry fires, under the name it registers.
         return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
-    // ==============================
-    // SETUP EVENT
-    // ==============================
-    
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
         // enqueueWork runs PackBeeEntity.init on the main thread after parallel setup, not on the
@@ -51,10 +39,6 @@ public class ExtraCropsModEntities {
         });
     }
 
-    // ==============================
-    // ATTRIBUTE REGISTRATION
-    // ==============================
-    
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // Attribute creation fires after registration, so PACK_BEE.get() resolves here. Every
